@@ -1,0 +1,6 @@
+package it.velravo.wicket.googlecharts.core;
+
+public interface IBaseBehavior {
+
+	String toScript(IWrapperContainer component);
+}
