@@ -22,9 +22,7 @@ public abstract class WrapperContainer extends WebMarkupContainer implements IWr
 	public abstract boolean isControl();
 
 	public IWrapperContainer getWrapperContainer(String id) {
-		// instanceof already fails on null, so the null test only skips the cast; get is looked up
-		// up to three times.
-		if (this.get(id)!=null && this.get(id) instanceof IWrapperContainer) {
+		if (this.get(id) instanceof IWrapperContainer) {
 			return (IWrapperContainer)this.get(id);
 		}
 		return null;
